@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.stream.Collectors;
 
 import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,11 +14,13 @@ import org.junit.jupiter.api.Test;
  */
 class PayConfigGetPayConfigRequestTest {
 
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
+
     private static String messages(Long clinicId, String terminalType) {
         PayConfigGetPayConfigRequest request = new PayConfigGetPayConfigRequest();
         request.setClinicId(clinicId);
         request.setTerminalType(terminalType);
-        return Validation.buildDefaultValidatorFactory().getValidator().validate(request).stream()
+        return VALIDATOR.validate(request).stream()
                 .map(violation -> violation.getMessage()).collect(Collectors.joining(","));
     }
 
